@@ -1,0 +1,23 @@
+package com.alibaba.buc.acl.api.input.role;
+
+import com.alibaba.buc.acl.api.common.AclParam;
+
+/**
+ * Same fields as PageDataPermissionOperationParam, kept as a separate type.
+ */
+public class PageDataPermissionPropertyParam extends AclParam {
+    private static final long serialVersionUID = 8544782005254653337L;
+
+    /**
+     * 数据权限名称
+     */
+    private String dataPermissionName;
+
+    public String getDataPermissionName() {
+        return dataPermissionName;
+    }
+
+    public void setDataPermissionName(String dataPermissionName) {
+        this.dataPermissionName = dataPermissionName;
+    }
+}

@@ -1,0 +1,7 @@
+package com.alibaba.buc.acl.api.input.usergroup;
+
+/**
+ * Takes every field of CreateUsergroupParam and adds none.
+ */
+public class UpdateUsergroupParam  extends CreateUsergroupParam {
+}

@@ -1,0 +1,15 @@
+package com.alibaba.buc.acl.api.output.realm;
+
+import com.alibaba.mozi.api.common.AbstractResult;
+
+/**
+ * Adds no fields; its serialized state is only AbstractResult's.
+ */
+public class RevokeRolesResult extends AbstractResult{
+
+    /**
+     * serialVersionUID
+     */
+    private static final long serialVersionUID = -418688098763392567L;
+    
+}
