@@ -1,0 +1,4 @@
+package com.alibaba.buc.acl.api.input.basicusergroup;
+
+public class AddPemissionParam extends GeneralToStringBaseDO {
+}

@@ -1,0 +1,6 @@
+package com.alibaba.buc.acl.api.input.presetpackage;
+
+import com.alibaba.buc.acl.api.input.basicusergroup.BaseDO;
+
+public class AddPemissionReq extends BaseDO {
+}

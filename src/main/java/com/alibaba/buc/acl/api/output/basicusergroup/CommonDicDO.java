@@ -1,0 +1,4 @@
+package com.alibaba.buc.acl.api.output.basicusergroup;
+
+public class CommonDicDO {
+}
