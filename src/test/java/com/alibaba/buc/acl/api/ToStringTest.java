@@ -60,7 +60,7 @@ public class ToStringTest {
         corp.setCorpNo("corp-1");
         corp.setPugNodeCacheList(Collections.singletonList(node));
         assertEquals("CorpPugNodeListCache{corpNo=corp-1, pugNodeCacheList='[PugNodeCache{corpNo=corp-1, "
-                + "nodeId='5', nodeCode='null', pugNodeRule=PugNodeRule{, levels='[P6, P7]', detpNos='[D10]', "
+                + "nodeId='5', nodeCode='null', pugNodeRule=PugNodeRule{levels='[P6, P7]', detpNos='[D10]', "
                 + "postNos=null, userTypes='null'}}]'}", corp.toString());
 
         PugUserRuleBO userRule = new PugUserRuleBO();

@@ -23,7 +23,7 @@ public class PugNodeRuleBO {
     @Override
     public String toString() {
         return "PugNodeRule{" +
-                ", levels='" + levels + '\'' +
+                "levels='" + levels + '\'' +
                 ", detpNos='" + detpNos + '\'' +
                 ", postNos=" + postNos +
                 ", userTypes='" + userTypes + '\'' +
