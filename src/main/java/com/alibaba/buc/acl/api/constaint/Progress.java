@@ -2,8 +2,8 @@ package com.alibaba.buc.acl.api.constaint;
 
 /**
  * Task progress vocabulary. PARAM_* are parameter keys. PERIOD_STATUS_* are period values, listed
- * as start, meta data complete, grant data tailoring, processing
- * (SPERIOD_TATUS_GRANT_DATA_PROCESSING), then end, with error as a separate value.
+ * as start, meta data complete, grant data tailoring, processing, then end, with error as a
+ * separate value.
  * PROGRESS_STATUS_ONE_HUNDRED marks a period as fully done.
  */
 public interface Progress {
@@ -26,7 +26,7 @@ public interface Progress {
     /**
      * 阶段 - 持权数据处理中
      */
-    String SPERIOD_TATUS_GRANT_DATA_PROCESSING = "period_status_grant_data_processing";
+    String PERIOD_STATUS_GRANT_DATA_PROCESSING = "period_status_grant_data_processing";
 
     /**
      * 阶段 - 完成

@@ -40,7 +40,7 @@ public class QueryTaskProgressResultTest {
         assertFalse(isDone(progress));
 
         progress = done();
-        progress.setPeriodStatus(Progress.SPERIOD_TATUS_GRANT_DATA_PROCESSING);
+        progress.setPeriodStatus(Progress.PERIOD_STATUS_GRANT_DATA_PROCESSING);
         assertNotEquals(done(), progress);
         assertFalse(isDone(progress));
 
