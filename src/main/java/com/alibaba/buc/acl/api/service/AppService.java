@@ -54,9 +54,9 @@ public interface AppService {
 
     /**
      * 检查app下是否存在指定的permission或者role
-     * @param ownParam
+     * @param checkAppContainsPermOrRoleParam
      * @return
      */
-    CheckAppContainsPermOrRoleResult checkAppContainsPermOrRole(CheckAppContainsPermOrRoleParam ownParam);
+    CheckAppContainsPermOrRoleResult checkAppContainsPermOrRole(CheckAppContainsPermOrRoleParam checkAppContainsPermOrRoleParam);
 
 }

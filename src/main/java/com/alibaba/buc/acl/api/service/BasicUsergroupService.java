@@ -74,14 +74,14 @@ public interface BasicUsergroupService {
 	
 
 	// hsf
-    AclResult<Long> hsfSave(ContextParam contextParam, BasicUsergroupParam ownParam);
+    AclResult<Long> hsfSave(ContextParam contextParam, BasicUsergroupParam basicUsergroup);
 
     /**
      * Typed counterpart of batchRemoveBasicUsergroup. As there, the ids come packed in one String.
      */
     AclResult<Boolean> hsfBatchRemoveBasicUsergroup(ContextParam contextParam, String basciUsergroupIds);
 
-    AclResult<Boolean> hsfAddPermissions(ContextParam contextParam, AddPemissionParam ownParam);
+    AclResult<Boolean> hsfAddPermissions(ContextParam contextParam, AddPemissionParam addPemissionParam);
 
     AclResult<Boolean> hsfRemovePermissions(ContextParam contextParam, Long basicUsergroupId, String selectedPermissonKeyIds,
                                             String selectedPermissonSearchIds);
