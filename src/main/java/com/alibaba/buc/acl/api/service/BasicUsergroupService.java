@@ -36,8 +36,8 @@ public interface BasicUsergroupService {
 	 * Permissions to remove are given as two id strings, key ids and search ids, both packed like
 	 * the ids above.
 	 */
-	GenericWebRPCResult removePermissions(ContextParam contextParam, Long basicUsergroupId, String selectedPermissonKeyIds,
-			String selectedPermissonSearchIds);
+	GenericWebRPCResult removePermissions(ContextParam contextParam, Long basicUsergroupId, String selectedPermissionKeyIds,
+			String selectedPermissionSearchIds);
 	
 	
 	// query
@@ -55,8 +55,8 @@ public interface BasicUsergroupService {
 	/**
 	 * Takes the same two id strings as removePermissions, plus a status and an id for the freeze.
 	 */
-	GenericWebRPCResult batchFrozePermission(ContextParam contextParam, Long basicUsergroupId, String selectedPermissonKeyIds,
-			String selectedPermissonSearchIds, Integer status, Long forzenId);
+	GenericWebRPCResult batchFrozePermission(ContextParam contextParam, Long basicUsergroupId, String selectedPermissionKeyIds,
+			String selectedPermissionSearchIds, Integer status, Long frozenId);
 	
 	/**
 	 * 获取安全权限列表
@@ -79,12 +79,12 @@ public interface BasicUsergroupService {
     /**
      * Typed counterpart of batchRemoveBasicUsergroup. As there, the ids come packed in one String.
      */
-    AclResult<Boolean> hsfBatchRemoveBasicUsergroup(ContextParam contextParam, String basciUsergroupIds);
+    AclResult<Boolean> hsfBatchRemoveBasicUsergroup(ContextParam contextParam, String basicUsergroupIds);
 
     AclResult<Boolean> hsfAddPermissions(ContextParam contextParam, AddPemissionParam addPemissionParam);
 
-    AclResult<Boolean> hsfRemovePermissions(ContextParam contextParam, Long basicUsergroupId, String selectedPermissonKeyIds,
-                                            String selectedPermissonSearchIds);
+    AclResult<Boolean> hsfRemovePermissions(ContextParam contextParam, Long basicUsergroupId, String selectedPermissionKeyIds,
+                                            String selectedPermissionSearchIds);
 
     AclResult<BasicUsergroup> hsfGetBasicUsergroupInfo(ContextParam contextParam, Long basicUsergroupId);
 
